@@ -74,8 +74,8 @@ public class CustomUUMValues
 		immutableScannerCopy.putAll(Recipes.Scanner.getRecipes());
 		logger.info("Clearing old scanner recipes...");
 		clearScannerRecipes();
-		int alreadyExistedEU, alreadyExistedUU;
-		NBTTagCompound alreadyExisted;
+		int recordedAmountEU, recordedAmountUU;
+		NBTTagCompound metadata;
 		for (Entry<IRecipeInput, RecipeOutput> entry : immutableScannerCopy.entrySet())
 		{
 			try
@@ -91,12 +91,12 @@ public class CustomUUMValues
 					logger.log(Level.SEVERE, "Recipe is invalid, continuing...");
 					continue;
 				}
-				alreadyExisted = entry.getValue().metadata;
-				alreadyExistedEU = alreadyExisted.func_74762_e(AMOUNT_EU);
-				alreadyExistedUU = alreadyExisted.func_74762_e(AMOUNT_UU);
+				metadata = entry.getValue().metadata;
+				recordedAmountEU = metadata.func_74762_e(AMOUNT_EU);
+				recordedAmountUU = metadata.func_74762_e(AMOUNT_UU);
 				String name = output.func_77977_a().replace("item.", "").replace("tile.", "").replace(".name", "");
-				int eu = config.get(CONFIG_CATEGORY, name + "Eu", alreadyExistedEU).getInt();
-				int uu = config.get(CONFIG_CATEGORY, name + "Uu", alreadyExistedUU).getInt();
+				int eu = config.get(CONFIG_CATEGORY, name + "Eu", recordedAmountEU).getInt();
+				int uu = config.get(CONFIG_CATEGORY, name + "Uu", recordedAmountUU).getInt();
 				if (eu > 0 && uu > 0)
 				{
 					logger.info(String.format("Re-adding scanner recipe for %s, EU: %d, UU: %d", name, eu, uu));
