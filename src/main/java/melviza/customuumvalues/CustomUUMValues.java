@@ -70,13 +70,13 @@ public class CustomUUMValues
 		logger.log(Level.INFO, "Post-Initialization...");
 		if (!Loader.isModLoaded("IC2")) throw new RuntimeException("IC2 isn't installed.");
 		// Copy the existing recipes first, then re-add them with the configured values
-		Map<IRecipeInput, RecipeOutput> immutableScannerCopy = Maps.newHashMap();
-		immutableScannerCopy.putAll(Recipes.Scanner.getRecipes());
+		Map<IRecipeInput, RecipeOutput> scannerCopy = Maps.newHashMap();
+		scannerCopy.putAll(Recipes.Scanner.getRecipes());
 		logger.info("Clearing old scanner recipes...");
 		clearScannerRecipes();
 		int recordedAmountEU, recordedAmountUU;
 		NBTTagCompound metadata;
-		for (Entry<IRecipeInput, RecipeOutput> entry : immutableScannerCopy.entrySet())
+		for (Entry<IRecipeInput, RecipeOutput> entry : scannerCopy.entrySet())
 		{
 			try
 			{
